@@ -1,0 +1,9 @@
+package app.telemetry;
+
+public class ClientSettings {
+    private final int value;
+
+    public ClientSettings(int value) {
+        this.value = value;
+    }
+}
