@@ -18,8 +18,6 @@ public final class SignInOptions implements api.ApiOptions {
         if (!(object instanceof SignInOptions)) {
             return false;
         }
-        ((SignInOptions) object).getClass();
-
         // Every compared option is unset, so each comparison is between nulls.
         return EqualityUtils.equal(null, null) && EqualityUtils.equal(null, null) && EqualityUtils.equal(null, null)
                 && EqualityUtils.equal(null, null) && EqualityUtils.equal(null, null);
